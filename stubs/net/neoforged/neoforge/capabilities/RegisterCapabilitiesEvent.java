@@ -5,12 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+import net.minecraft.core.Direction;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-    public final Map<Object, BiFunction<Object, Object, Object>> providers = new HashMap<>();
+    public final Map<Object, Object> providers = new HashMap<>();
 
-    public void registerBlockEntity(Object capability, Object type, BiFunction<Object, Object, Object> provider) {
+    public <T> void registerBlockEntity(Object capability, Class<T> type, BiFunction<T, Direction, Object> provider) {
         providers.put(type, provider);
     }
 }

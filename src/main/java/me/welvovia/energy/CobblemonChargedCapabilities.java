@@ -22,17 +22,17 @@ public final class CobblemonChargedCapabilities {
         event.registerBlockEntity(
                 Capabilities.EnergyStorage.BLOCK,
                 CobblemonBlockEntities.HEALING_MACHINE,
-                (blockEntity, direction) -> healingMachineEnergy((HealingMachineBlockEntity) blockEntity, (Direction) direction)
+                (blockEntity, direction) -> healingMachineEnergy(blockEntity, direction)
         );
         event.registerBlockEntity(
                 Capabilities.EnergyStorage.BLOCK,
                 CobblemonBlockEntities.FOSSIL_ANALYZER,
-                (blockEntity, direction) -> fossilAnalyzerEnergy((FossilAnalyzerBlockEntity) blockEntity, (Direction) direction)
+                (blockEntity, direction) -> fossilAnalyzerEnergy(blockEntity, direction)
         );
         event.registerBlockEntity(
                 Capabilities.EnergyStorage.BLOCK,
                 CobblemonBlockEntities.TM_MACHINE,
-                (blockEntity, direction) -> tmMachineEnergy((TMMachineBlockEntity) blockEntity, (Direction) direction)
+                (blockEntity, direction) -> tmMachineEnergy(blockEntity, direction)
         );
     }
 
